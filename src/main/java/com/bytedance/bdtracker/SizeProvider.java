@@ -1,0 +1,7 @@
+package com.bytedance.bdtracker;
+
+public class SizeProvider {
+    public long getSize(int width) {
+        throw null;
+    }
+}

@@ -1,0 +1,56 @@
+package com.evrenix.sdkdemo.app.came.activity;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.bytedance.bdtracker.mC;
+import com.bytedance.bdtracker.oC;
+import com.bytedance.bdtracker.qA;
+import com.bytedance.bdtracker.uC;
+import com.evrenix.sdkdemo.R;
+import com.evrenix.sdkdemo.utils.AllUtlis;
+
+final class BannerAdClickListener implements View.OnClickListener {
+    final GameActivity activity;
+
+   @Override
+   public final void onClick(View it) {
+      GameActivity gameActivity = this.activity.getA();
+
+      // A fresh request object is built on every click, so each click starts its own load.
+      uC a = new uC(gameActivity, new oC() {
+          @Override
+          public void onError(int code, String message) {
+              // On error the banner area is left as it was.
+              qA.a(message);
+
+          }
+
+          @Override
+          public void show(mC data) {
+              View it = LayoutInflater.from(activity.getA()).inflate(R.layout.adv_view, null);
+              View view = it.findViewById(R.id.view);
+              ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AllUtlis.INSTANCE.dp2px((float) (data.c() / 1.7)));
+
+              view.setLayoutParams(layoutParams);
+              FrameLayout bannerContainer = activity.binding.bannerContainer;
+              // Clearing first keeps one banner in the container, so repeated clicks replace it
+              // instead of stacking.
+              bannerContainer.removeAllViews();
+              bannerContainer = activity.binding.bannerContainer;
+              bannerContainer.addView(data.b());
+          }
+      });
+       // The slot is sized 500 by 600.
+       com.bytedance.sdk.openadsdk.b adSlot = a.a("YOUR_CODE_ID", 500.0f, 600.0f).a();
+
+       a.b(adSlot, 3);
+   }
+
+   BannerAdClickListener(GameActivity activity) {
+      this.activity = activity;
+   }
+}

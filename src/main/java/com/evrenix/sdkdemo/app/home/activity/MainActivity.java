@@ -1,0 +1,42 @@
+package com.evrenix.sdkdemo.app.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bytedance.bdtracker.ZG;
+import com.evrenix.sdkdemo.R;
+import com.evrenix.sdkdemo.app.home.model.MainViewModel;
+import com.evrenix.sdkdemo.databinding.ActivityMainBinding;
+import com.zalyyh.mvvm.base.BaseActivity;
+
+/**
+ * Home screen. It hands itself and its generated binding to MainViewModel once setup is done.
+ */
+public final class MainActivity
+  extends BaseActivity<ActivityMainBinding, MainViewModel>
+{
+  @Override
+  public void initData()
+  {
+    // The base setup runs first. The view model only gets the activity and binding through setData
+    // below.
+    super.initData();
+    MainViewModel topRating = this.model;
+    ViewDataBinding localObject = this.binding;
+    ZG.a(localObject, "binding");
+    topRating.setData(this, (ActivityMainBinding)localObject);
+  }
+  
+  @Override
+  public int initContentView(Bundle paramBundle) {
+    return R.layout.activity_main;
+  }
+  
+  @Override
+  public int initVariableId() {
+    // Must match the binding variable id of the view model. The generated bindings shown here
+    // accept only 1.
+    return 1;
+  }
+}

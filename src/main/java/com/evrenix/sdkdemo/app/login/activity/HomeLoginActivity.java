@@ -1,0 +1,40 @@
+package com.evrenix.sdkdemo.app.login.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.bytedance.bdtracker.ZG;
+import com.evrenix.sdkdemo.R;
+import com.evrenix.sdkdemo.app.login.model.HomeLoginViewModel;
+import com.evrenix.sdkdemo.databinding.ActivityHomeLoginBinding;
+import com.zalyyh.mvvm.base.BaseActivity;
+
+/**
+ * Login screen. It uses the same wiring as the home screen, handing itself and its binding to
+ * HomeLoginViewModel after base setup.
+ */
+public final class HomeLoginActivity
+  extends BaseActivity<ActivityHomeLoginBinding, HomeLoginViewModel>
+{
+  @Override
+  public void initData()
+  {
+    super.initData();
+    HomeLoginViewModel localHomeLoginViewModel = this.model;
+    ViewDataBinding localObject = this.binding;
+    ZG.a(localObject, "binding");
+    localHomeLoginViewModel.setData(this, (ActivityHomeLoginBinding)localObject);
+  }
+  
+  @Override
+  public int initContentView(Bundle paramBundle) {
+    return R.layout.activity_home_login;
+  }
+  
+  @Override
+  public int initVariableId() {
+    // Must match the variable id the generated binding uses for its view model.
+    return 1;
+  }
+}
