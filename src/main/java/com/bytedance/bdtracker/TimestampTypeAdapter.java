@@ -13,7 +13,7 @@ class TimestampTypeAdapter extends ValueAdapter<Timestamp> {
     }
 
     @Override
-    public Timestamp read(TokenReader reader) {
+    public Timestamp read(JsonInput reader) {
         // The delegate reads a Date. Null stays null, and precision beyond milliseconds is not
         // kept.
         Date date = (Date) this.delegate.read(reader);
@@ -21,7 +21,7 @@ class TimestampTypeAdapter extends ValueAdapter<Timestamp> {
     }
 
     @Override
-    public void write(TokenWriter writer, Timestamp timestamp) {
+    public void write(JsonOutput writer, Timestamp timestamp) {
         // A Timestamp is a Date, so it is written through the delegate unchanged.
         this.delegate.write(writer, timestamp);
     }

@@ -9,9 +9,9 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import com.bytedance.applog.AppLog
 import com.bytedance.bdtracker.CC
-import com.bytedance.bdtracker.Gx
 import com.evrenix.sdkdemo.JSBridge
 import com.evrenix.sdkdemo.enty.H5enty
+import com.google.gson.Gson
 import com.umeng.analytics.MobclickAgent
 import com.zalyyh.mvvm.base.BaseActivity
 import layaair.game.browser.ExportJavaFunction
@@ -72,7 +72,7 @@ class H5interactive private constructor() {
                 val h5enty = H5enty()
                 h5enty.setW(point.x)
                 h5enty.setH(point.y)
-                ExportJavaFunction.CallBackToJS(JSBridge::class.java, "getSystemInfo", Gx().a(h5enty))
+                ExportJavaFunction.CallBackToJS(JSBridge::class.java, "getSystemInfo", Gson().toJson(h5enty))
             }
         }
     }
@@ -104,7 +104,7 @@ class H5interactive private constructor() {
     private class InteractiveTask
     (private val self: H5interactive, private val type: Int, private val sub_type: Int, private val name: String, private val value: String) : Runnable {
         override fun run() {
-
+            self.callback?.interactive(type, sub_type, value, name)
             when (type) {
                 21   -> {
                 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.bytedance.bdtracker.mC;
-import com.bytedance.bdtracker.oC;
+import com.bytedance.bdtracker.AdBannerData;
+import com.bytedance.bdtracker.DefaultAdListener;
 import com.bytedance.bdtracker.qA;
 import com.bytedance.bdtracker.uC;
 import com.evrenix.sdkdemo.R;
@@ -21,7 +21,7 @@ final class BannerAdClickListener implements View.OnClickListener {
       GameActivity gameActivity = this.activity.getA();
 
       // A fresh request object is built on every click, so each click starts its own load.
-      uC a = new uC(gameActivity, new oC() {
+      uC a = new uC(gameActivity, new DefaultAdListener() {
           @Override
           public void onError(int code, String message) {
               // On error the banner area is left as it was.
@@ -30,7 +30,7 @@ final class BannerAdClickListener implements View.OnClickListener {
           }
 
           @Override
-          public void show(mC data) {
+          public void show(AdBannerData data) {
               View it = LayoutInflater.from(activity.getA()).inflate(R.layout.adv_view, null);
               View view = it.findViewById(R.id.view);
               ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AllUtlis.INSTANCE.dp2px((float) (data.c() / 1.7)));
@@ -41,7 +41,7 @@ final class BannerAdClickListener implements View.OnClickListener {
               // instead of stacking.
               bannerContainer.removeAllViews();
               bannerContainer = activity.binding.bannerContainer;
-              bannerContainer.addView(data.b());
+              bannerContainer.addView(data.getView());
           }
       });
        // The slot is sized 500 by 600.

@@ -9,6 +9,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import com.bumptech.glide.Glide
 import com.bytedance.sdk.openadsdk.A
 import com.bytedance.sdk.openadsdk.B
 import com.bytedance.sdk.openadsdk.n
@@ -23,7 +24,7 @@ import com.zalyyh.mvvm.base.BaseActivity
 
 class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
 
-    private var mttRewardVideoAd: B? = null//激励视频广告
+    @JvmField var mttRewardVideoAd: B? = null//激励视频广告
     private var mTTAd: A? = null
     private var mHasShowDownloadActive = false //是否已展示下载提示
     private var mTTAdNative: q? = null
@@ -282,10 +283,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
             }
 
             override fun onRenderSuccess(view: View, width: Float, height: Float) {
-                // Acts on whatever mTTAd holds when this callback fires, not on the ad parameter
-                // this listener was bound to; a second setVideo1 load can replace the field before
-                // it arrives.
-                mTTAd!!.a(a)
+                ad.a(a)
             }
 
             override fun onAdDismiss() {
@@ -367,7 +365,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
                 if (image != null && image.b()) {
                     val images: ImageView = itemRoot.findViewById(R.id.iv_native_image)
                     //设置图片
-                    com.bytedance.bdtracker.c.a(this).a(image.a()).a(images)
+                    Glide.with(this).load(image.a()).into(images)
                 }
             }
         }
@@ -376,7 +374,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
         val icon = ad.icon
         if (icon != null && icon.b()) {
             val iconView: ImageView = itemRoot.findViewById(R.id.iv_native_icon)
-            com.bytedance.bdtracker.c.a(this).a(icon.a()).a(iconView)
+            Glide.with(this).load(icon.a()).into(iconView)
         }
 
         val creativeButton: Button = itemRoot.findViewById(R.id.btn_native_creative)

@@ -8,11 +8,10 @@ import android.view.View;
 import androidx.databinding.ObservableBoolean;
 
 import com.bytedance.applog.AppLog;
+import com.bytedance.bdtracker.AdBannerData;
 import com.bytedance.bdtracker.CC;
-import com.bytedance.bdtracker.Gx;
+import com.bytedance.bdtracker.DefaultAdListener;
 import com.bytedance.bdtracker.ZG;
-import com.bytedance.bdtracker.mC;
-import com.bytedance.bdtracker.oC;
 import com.bytedance.bdtracker.qA;
 import com.bytedance.bdtracker.uC;
 import com.evrenix.sdkdemo.JSBridge;
@@ -20,6 +19,7 @@ import com.evrenix.sdkdemo.app.game.activity.GamesActivity;
 import com.evrenix.sdkdemo.databinding.ActivityGamesBinding;
 import com.evrenix.sdkdemo.enty.H5enty;
 import com.evrenix.sdkdemo.utils.AllUtlis;
+import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 import com.zalyyh.mvvm.base.BaseViewModel;
 import com.zalyyh.mvvm.binding.data.command.BindingCommand;
@@ -118,16 +118,16 @@ public final class GamesViewModel extends BaseViewModel {
     public final void setData(GamesActivity a, ActivityGamesBinding b) {
         activity = a;
         binding = b;
-        nativeExpressA = new uC(activity, new oC() {
+        nativeExpressA = new uC(activity, new DefaultAdListener() {
             @Override
-            public void show(mC data) {
+            public void show(AdBannerData data) {
                 ZG.b(data, "data");
                 // Skips an ad that arrives after type 6 closed the slot. Old views are removed
                 // first, so news holds at most one ad.
                 if (ggShow) {
                     binding.news.setVisibility(View.VISIBLE);
                     binding.news.removeAllViews();
-                    binding.news.addView(data.b());
+                    binding.news.addView(data.getView());
                     HashMap<String, String> h = new HashMap<>();
                     h.put("userid", AppLog.getDid());
                     MobclickAgent.onEvent(getActivity(), "showExpressAd", h);
@@ -136,9 +136,9 @@ public final class GamesViewModel extends BaseViewModel {
         });
         // Each reward video stage is reported to the game as JSON through the showRewardVideoAd
         // callback: 100 started, 200 finished, 0 closed, -1 failed.
-        rewardA = new uC(activity, new oC() {
+        rewardA = new uC(activity, new DefaultAdListener() {
             @Override
-            public void show(mC data) {
+            public void show(AdBannerData data) {
                 ZG.b(data, "data");
                 data.b(getActivity());
             }
@@ -175,9 +175,9 @@ public final class GamesViewModel extends BaseViewModel {
         });
         // Uses the same reporting scheme under loadFullScreenVideoAd, adding 201 for a skip. No
         // failure code is sent.
-        screenVideoA = new uC(activity, new oC () {
+        screenVideoA = new uC(activity, new DefaultAdListener() {
             @Override
-            public void show(mC data) {
+            public void show(AdBannerData data) {
                 ZG.b(data, "data");
                 data.a(getActivity());
             }
@@ -215,13 +215,13 @@ public final class GamesViewModel extends BaseViewModel {
      */
     public final void showBanner(final int index, String value) {
         ZG.b(value, "value");
-        H5enty h = new Gx().a(value,H5enty.class);
-        uC bannerA = new uC(activity, new oC() {
+        H5enty h = new Gson().fromJson(value,H5enty.class);
+        uC bannerA = new uC(activity, new DefaultAdListener() {
             @Override
-            public void show(mC data) {
+            public void show(AdBannerData data) {
                 ZG.b(data, "data");
                 binding.banner.removeAllViews();
-                binding.banner.addView(data.b());
+                binding.banner.addView(data.getView());
                 HashMap<String, String> h = new HashMap<>();
                 h.put("userid", AppLog.getDid());
                 MobclickAgent.onEvent(getActivity(), "showBannerAd", h);
@@ -245,7 +245,7 @@ public final class GamesViewModel extends BaseViewModel {
     public final void loadNativeExpressAd(String value) {
         ZG.b(value, "value");
         qA.b("gamedev", "显示 " + value);
-        H5enty h = new Gx().a(value,H5enty.class);
+        H5enty h = new Gson().fromJson(value,H5enty.class);
         Point point = new Point();
         // The real size includes system bars, so the result is the full physical screen in pixels.
         activity.getWindowManager().getDefaultDisplay().getRealSize(point);
@@ -259,7 +259,7 @@ public final class GamesViewModel extends BaseViewModel {
         // + 20 = 440 px before px2dp.
         int top = AllUtlis.INSTANCE.px2dp(h1.getH() - h.getTop() + 20);
         if (h.getPreloading() == 1) {
-            rewardA.a(nativeExpressA.a(h.getCodeId(),w,top).build(), 3);
+            nativeExpressA.a(nativeExpressA.a(h.getCodeId(),w,top).build(), 3);
         } else {
             com.bytedance.sdk.openadsdk.AdSlot g = nativeExpressA.a(h.getCodeId(),w, top).build();
             ZG.a(g, "nativeExpressA!!.setAdSl…                ).build()");
@@ -272,7 +272,7 @@ public final class GamesViewModel extends BaseViewModel {
      */
     public final void showRewardVideoAd(String value) {
         ZG.b(value, "value");
-        H5enty h = new Gx().a(value,H5enty.class);
+        H5enty h = new Gson().fromJson(value,H5enty.class);
         if (h.getPreloading() == 1) {
             rewardA.a(rewardA.a(h.getCodeId(),h.getW(), h.getH()).build(), 2);
         } else {
@@ -283,7 +283,7 @@ public final class GamesViewModel extends BaseViewModel {
     }
     public final void loadFullScreenVideoAd(String value) {
         ZG.b(value, "value");
-        H5enty h = new Gx().a(value,H5enty.class);
+        H5enty h = new Gson().fromJson(value,H5enty.class);
         // The width and height in value are ignored and the real screen size is used instead. The
         // code id from value is then replaced by a fixed one.
         h.setW(get().x);

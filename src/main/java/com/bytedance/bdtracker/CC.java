@@ -1,0 +1,8 @@
+package com.bytedance.bdtracker;
+
+/**
+ * Handles a numbered request from the game's script.
+ */
+public interface CC {
+    void interactive(int type, int index, String value, String keys);
+}
