@@ -40,6 +40,6 @@ public class AdBannerData {
 
     /** Shows the loaded full-screen video; the stand-in plays it as it plays a reward video. */
     public void a(Activity activity) {
-        video.a(activity, null, null);
+        b(activity);
     }
 }

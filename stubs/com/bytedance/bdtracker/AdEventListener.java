@@ -1,20 +1,9 @@
 package com.bytedance.bdtracker;
 
+import com.bytedance.sdk.openadsdk.B;
+
 /**
- * Stand-in for the ads SDK helper's listener of a shown ad's events.
+ * Stand-in for the ads SDK helper's listener of a shown ad's events: the stages of a video.
  */
-public interface AdEventListener {
-    void onAdShow();
-
-    void onAdVideoBarClick();
-
-    void onAdClose();
-
-    void onVideoError();
-
-    void onVideoComplete();
-
-    void onSkippedVideo();
-
-    void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName);
+public interface AdEventListener extends B.a {
 }

@@ -51,7 +51,7 @@ public class uC {
 
                 @Override
                 public void onRewardVideoAdLoad(B ad) {
-                    ad.a(new VideoStages());
+                    ad.a(listener);
                     listener.show(new AdBannerData(slot, null, ad));
                 }
 
@@ -99,44 +99,6 @@ public class uC {
                     ad.c();
                 }
             });
-        }
-    }
-
-    /** Hands each stage of a shown video on to the listener. */
-    private class VideoStages implements B.a {
-        @Override
-        public void onAdShow() {
-            listener.onAdShow();
-        }
-
-        @Override
-        public void onAdVideoBarClick() {
-            listener.onAdVideoBarClick();
-        }
-
-        @Override
-        public void onAdClose() {
-            listener.onAdClose();
-        }
-
-        @Override
-        public void onVideoError() {
-            listener.onVideoError();
-        }
-
-        @Override
-        public void onVideoComplete() {
-            listener.onVideoComplete();
-        }
-
-        @Override
-        public void onSkippedVideo() {
-            listener.onSkippedVideo();
-        }
-
-        @Override
-        public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName) {
-            listener.onRewardVerify(rewardVerify, rewardAmount, rewardName);
         }
     }
 }

@@ -36,6 +36,16 @@ public class AdsTest {
         return games;
     }
 
+    /** The script heard the video start (100), end (200) and close (0), in that order. */
+    private static void assertStages(String callback) {
+        List<String> answers = Logs.of("ExportJavaFunction");
+        int[] codes = {100, 200, 0};
+        assertEquals(codes.length, answers.size());
+        for (int i = 0; i < codes.length; i++) {
+            assertTrue(answers.get(i), answers.get(i).startsWith("JSBridge." + callback + " {\"code\": " + codes[i] + ","));
+        }
+    }
+
     private static String slot(int preloading) {
         return String.format(SLOT, preloading);
     }
@@ -58,11 +68,7 @@ public class AdsTest {
             games();
             JSBridge.interactive(4, 0, slot(preloading), "");
             idle();
-            List<String> answers = Logs.of("ExportJavaFunction");
-            assertEquals(3, answers.size());
-            assertTrue(answers.get(0).startsWith("JSBridge.showRewardVideoAd {\"code\": 100"));
-            assertTrue(answers.get(1).startsWith("JSBridge.showRewardVideoAd {\"code\": 200"));
-            assertTrue(answers.get(2).startsWith("JSBridge.showRewardVideoAd {\"code\": 0"));
+            assertStages("showRewardVideoAd");
         }
     }
 
@@ -85,11 +91,7 @@ public class AdsTest {
         games();
         JSBridge.interactive(9, 0, slot(0), "");
         idle();
-        List<String> answers = Logs.of("ExportJavaFunction");
-        assertEquals(3, answers.size());
-        assertTrue(answers.get(0).startsWith("JSBridge.loadFullScreenVideoAd {\"code\": 100"));
-        assertTrue(answers.get(1).startsWith("JSBridge.loadFullScreenVideoAd {\"code\": 200"));
-        assertTrue(answers.get(2).startsWith("JSBridge.loadFullScreenVideoAd {\"code\": 0"));
+        assertStages("loadFullScreenVideoAd");
     }
 
     @Test

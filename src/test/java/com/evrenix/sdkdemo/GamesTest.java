@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.bytedance.applog.AppLog;
@@ -38,6 +39,7 @@ public class GamesTest {
     @Test
     public void engineFillsGameAndAnalyticsGetTheDeviceId() {
         GamesActivity games = open();
+        assertTrue((games.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertEquals(1, games.binding.game.getChildCount());
         View engine = games.binding.game.getChildAt(0);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, engine.getLayoutParams().width);

@@ -3,6 +3,7 @@ package com.evrenix.sdkdemo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -33,7 +34,7 @@ public class ScreensTest {
         Class<?>[] screens = {GamesActivity.class, GameActivity.class, CashActivity.class};
         for (int i = 0; i < screens.length; i++) {
             Button entry = (Button) entries.getChildAt(i);
-            assertEquals(true, entry.getText().length() > 0);
+            assertTrue(entry.getText().length() > 0);
             entry.performClick();
             assertEquals(screens[i].getName(), shadowOf(RuntimeEnvironment.getApplication())
                     .getNextStartedActivity().getComponent().getClassName());
@@ -59,7 +60,7 @@ public class ScreensTest {
     public void checkedSetDataRejectsNull() {
         HomeLoginActivity login = Robolectric.buildActivity(HomeLoginActivity.class).setup().get();
         NullPointerException e = assertThrows(NullPointerException.class, () -> login.model.setData(null, login.binding));
-        assertEquals(true, e.getMessage().endsWith("parameter a"));
+        assertTrue(e.getMessage().endsWith("parameter a"));
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertThrows(NullPointerException.class, () -> home.model.setData(home, null));
     }
