@@ -41,7 +41,8 @@ final class BannerAdClickListener implements View.OnClickListener {
               // instead of stacking.
               bannerContainer.removeAllViews();
               bannerContainer = activity.binding.bannerContainer;
-              bannerContainer.addView(data.getView());
+              ((ViewGroup) view).addView(data.getView());
+              bannerContainer.addView(it);
           }
       });
        // The slot is sized 500 by 600.

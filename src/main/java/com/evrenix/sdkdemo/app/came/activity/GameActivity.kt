@@ -217,7 +217,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
         }.a()
         mTTAdNative!!.a(adSlot, object : q.b {
             override fun onNativeAdLoad(ads: List<z>) {
-                if (ads[0] == null) {
+                if (ads.isEmpty() || ads[0] == null) {
                     return
                 }
 
