@@ -11,7 +11,6 @@ import com.bytedance.applog.AppLog;
 import com.bytedance.bdtracker.AdBannerData;
 import com.bytedance.bdtracker.CC;
 import com.bytedance.bdtracker.DefaultAdListener;
-import com.bytedance.bdtracker.ZG;
 import com.bytedance.bdtracker.qA;
 import com.bytedance.bdtracker.uC;
 import com.evrenix.sdkdemo.JSBridge;
@@ -26,6 +25,7 @@ import com.zalyyh.mvvm.binding.data.command.BindingCommand;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import layaair.game.browser.ExportJavaFunction;
 
 /**
@@ -54,8 +54,8 @@ public final class GamesViewModel extends BaseViewModel {
     private CC callback = new CC() {
         @Override
         public void interactive(int typeString, int index, String valueString, String keys) {
-            ZG.b(valueString, "value");
-            ZG.b(keys, "keys");
+            Intrinsics.checkNotNullParameter(valueString, "value");
+            Intrinsics.checkNotNullParameter(keys, "keys");
             if (activity == null || activity.isFinishing()) {
                 return;
             }
@@ -121,7 +121,7 @@ public final class GamesViewModel extends BaseViewModel {
         nativeExpressA = new uC(activity, new DefaultAdListener() {
             @Override
             public void show(AdBannerData data) {
-                ZG.b(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // Skips an ad that arrives after type 6 closed the slot. Old views are removed
                 // first, so news holds at most one ad.
                 if (ggShow) {
@@ -139,7 +139,7 @@ public final class GamesViewModel extends BaseViewModel {
         rewardA = new uC(activity, new DefaultAdListener() {
             @Override
             public void show(AdBannerData data) {
-                ZG.b(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 data.b(getActivity());
             }
 
@@ -168,7 +168,7 @@ public final class GamesViewModel extends BaseViewModel {
 
             @Override
             public void onRewardVerify(boolean verified, int amount, String rewardName) {
-                ZG.b(rewardName, "var3");
+                Intrinsics.checkNotNullParameter(rewardName, "var3");
                 // Reward verification is only logged, never forwarded to the game.
                 qA.a("是否发放奖励：" + verified + "  奖励数量：" + amount + "  奖励名称： " + rewardName);
             }
@@ -178,7 +178,7 @@ public final class GamesViewModel extends BaseViewModel {
         screenVideoA = new uC(activity, new DefaultAdListener() {
             @Override
             public void show(AdBannerData data) {
-                ZG.b(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 data.a(getActivity());
             }
 
@@ -214,12 +214,12 @@ public final class GamesViewModel extends BaseViewModel {
      * A fresh holder is built on every call, so each banner request loads on its own.
      */
     public final void showBanner(final int index, String value) {
-        ZG.b(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         H5enty h = new Gson().fromJson(value,H5enty.class);
         uC bannerA = new uC(activity, new DefaultAdListener() {
             @Override
             public void show(AdBannerData data) {
-                ZG.b(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 binding.banner.removeAllViews();
                 binding.banner.addView(data.getView());
                 HashMap<String, String> h = new HashMap<>();
@@ -234,7 +234,7 @@ public final class GamesViewModel extends BaseViewModel {
             bannerA.a(bannerA.a(h.getCodeId(), h.getW(), h.getH()).build(), 0);
         } else {
             com.bytedance.sdk.openadsdk.AdSlot g = bannerA.a(h.getCodeId(), h.getW(), 0.0F).build();
-            ZG.a(g, "bannerA!!.setAdSlot(\n   …                ).build()");
+            Intrinsics.checkNotNullExpressionValue(g, "bannerA!!.setAdSlot(\n   …                ).build()");
             bannerA.b(g, 0);
         }
     }
@@ -243,7 +243,7 @@ public final class GamesViewModel extends BaseViewModel {
      * @param value 广告参数的 JSON
      */
     public final void loadNativeExpressAd(String value) {
-        ZG.b(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         qA.b("gamedev", "显示 " + value);
         H5enty h = new Gson().fromJson(value,H5enty.class);
         Point point = new Point();
@@ -262,7 +262,7 @@ public final class GamesViewModel extends BaseViewModel {
             nativeExpressA.a(nativeExpressA.a(h.getCodeId(),w,top).build(), 3);
         } else {
             com.bytedance.sdk.openadsdk.AdSlot g = nativeExpressA.a(h.getCodeId(),w, top).build();
-            ZG.a(g, "nativeExpressA!!.setAdSl…                ).build()");
+            Intrinsics.checkNotNullExpressionValue(g, "nativeExpressA!!.setAdSl…                ).build()");
             nativeExpressA.b(g, 3);
         }
     }
@@ -271,18 +271,18 @@ public final class GamesViewModel extends BaseViewModel {
      * with preloading.
      */
     public final void showRewardVideoAd(String value) {
-        ZG.b(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         H5enty h = new Gson().fromJson(value,H5enty.class);
         if (h.getPreloading() == 1) {
             rewardA.a(rewardA.a(h.getCodeId(),h.getW(), h.getH()).build(), 2);
         } else {
             com.bytedance.sdk.openadsdk.AdSlot g = rewardA.a(h.getCodeId(), h.getW(), h.getH()).build();
-            ZG.a(g, "rewardA!!.setAdSlot(\n   …                ).build()");
+            Intrinsics.checkNotNullExpressionValue(g, "rewardA!!.setAdSlot(\n   …                ).build()");
             rewardA.b(g, 2);
         }
     }
     public final void loadFullScreenVideoAd(String value) {
-        ZG.b(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         H5enty h = new Gson().fromJson(value,H5enty.class);
         // The width and height in value are ignored and the real screen size is used instead. The
         // code id from value is then replaced by a fixed one.
@@ -293,12 +293,12 @@ public final class GamesViewModel extends BaseViewModel {
             screenVideoA.a(screenVideoA.a(h.getCodeId(),h.getW(), h.getH()).build(), 4);
         } else {
             com.bytedance.sdk.openadsdk.AdSlot g = screenVideoA.a(h.getCodeId(), h.getW(), h.getH()).build();
-            ZG.a(g, "screenVideoA!!.setAdSlot…                ).build()");
+            Intrinsics.checkNotNullExpressionValue(g, "screenVideoA!!.setAdSlot…                ).build()");
             screenVideoA.b(g, 4);
         }
     }
     public final void logString(String value) {
-        ZG.b(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
     }
 
 
@@ -320,7 +320,7 @@ public final class GamesViewModel extends BaseViewModel {
     }
 
     public final void setYThis(GamesViewModel yThis) {
-        ZG.b(yThis, "<set-?>");
+        Intrinsics.checkNotNullParameter(yThis, "<set-?>");
         this.yThis = yThis;
     }
 
@@ -369,7 +369,7 @@ public final class GamesViewModel extends BaseViewModel {
     }
 
     public final void setMapH5Callback(HashMap<Integer, String> mapH5Callback) {
-        ZG.b(mapH5Callback, "<set-?>");
+        Intrinsics.checkNotNullParameter(mapH5Callback, "<set-?>");
         this.mapH5Callback = mapH5Callback;
     }
 
@@ -378,7 +378,7 @@ public final class GamesViewModel extends BaseViewModel {
     }
 
     public final void setShow(ObservableBoolean isShow) {
-        ZG.b(isShow, "<set-?>");
+        Intrinsics.checkNotNullParameter(isShow, "<set-?>");
         this.isShow = isShow;
     }
 
@@ -387,7 +387,7 @@ public final class GamesViewModel extends BaseViewModel {
     }
 
     public final void setClick(BindingCommand<String> click) {
-        ZG.b(click, "<set-?>");
+        Intrinsics.checkNotNullParameter(click, "<set-?>");
         this.click = click;
     }
 
@@ -412,7 +412,7 @@ public final class GamesViewModel extends BaseViewModel {
     }
 
     public final void setCallback(CC callback) {
-        ZG.b(callback, "<set-?>");
+        Intrinsics.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
 
@@ -421,7 +421,7 @@ public final class GamesViewModel extends BaseViewModel {
     }
 
     public final void setButt(BindingCommand<String> butt) {
-        ZG.b(butt, "<set-?>");
+        Intrinsics.checkNotNullParameter(butt, "<set-?>");
         this.butt = butt;
     }
 
@@ -430,7 +430,7 @@ public final class GamesViewModel extends BaseViewModel {
     }
 
     public final void setXxValue(String xxValue) {
-        ZG.b(xxValue, "<set-?>");
+        Intrinsics.checkNotNullParameter(xxValue, "<set-?>");
         this.xxValue = xxValue;
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.bdtracker.ZG;
+import kotlin.jvm.internal.Intrinsics;
 import com.evrenix.sdkdemo.R;
 import com.evrenix.sdkdemo.app.home.model.MainViewModel;
 import com.evrenix.sdkdemo.databinding.ActivityMainBinding;
@@ -24,7 +24,7 @@ public final class MainActivity
     super.initData();
     MainViewModel topRating = this.model;
     ViewDataBinding localObject = this.binding;
-    ZG.a(localObject, "binding");
+    Intrinsics.checkNotNullExpressionValue(localObject, "binding");
     topRating.setData(this, (ActivityMainBinding)localObject);
   }
   

@@ -2,7 +2,7 @@ package com.evrenix.sdkdemo.app.home.model;
 
 import android.app.Application;
 
-import com.bytedance.bdtracker.ZG;
+import kotlin.jvm.internal.Intrinsics;
 import com.evrenix.sdkdemo.app.home.activity.MainActivity;
 import com.evrenix.sdkdemo.databinding.ActivityMainBinding;
 import com.zalyyh.mvvm.base.BaseViewModel;
@@ -32,7 +32,7 @@ public final class MainViewModel
   public MainViewModel(Application paramApplication)
   {
     super(paramApplication);
-    ZG.b(paramApplication, "application");
+    Intrinsics.checkNotNullParameter(paramApplication, "application");
   }
   
   public final MainActivity getActivity()
@@ -85,7 +85,7 @@ public final class MainViewModel
   
   public final void setCeshi(BindingCommand<String> paramBindingCommand)
   {
-    ZG.b(paramBindingCommand, "<set-?>");
+    Intrinsics.checkNotNullParameter(paramBindingCommand, "<set-?>");
     this.ceshi = paramBindingCommand;
   }
   
@@ -95,27 +95,27 @@ public final class MainViewModel
    */
   public final void setData(MainActivity activity, ActivityMainBinding binding)
   {
-    ZG.b(activity, "a");
-    ZG.b(binding, "b");
+    Intrinsics.checkNotNullParameter(activity, "a");
+    Intrinsics.checkNotNullParameter(binding, "b");
     this.activity = activity;
     this.binding = binding;
   }
   
   public final void setGame(BindingCommand<String> paramBindingCommand)
   {
-    ZG.b(paramBindingCommand, "<set-?>");
+    Intrinsics.checkNotNullParameter(paramBindingCommand, "<set-?>");
     this.game = paramBindingCommand;
   }
   
   public final void setGuan(BindingCommand<String> paramBindingCommand)
   {
-    ZG.b(paramBindingCommand, "<set-?>");
+    Intrinsics.checkNotNullParameter(paramBindingCommand, "<set-?>");
     this.guan = paramBindingCommand;
   }
   
   public final void setYThis(MainViewModel paramMainViewModel)
   {
-    ZG.b(paramMainViewModel, "<set-?>");
+    Intrinsics.checkNotNullParameter(paramMainViewModel, "<set-?>");
     this.yThis = paramMainViewModel;
   }
 }

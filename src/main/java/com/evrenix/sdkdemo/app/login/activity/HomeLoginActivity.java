@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.bdtracker.ZG;
+import kotlin.jvm.internal.Intrinsics;
 import com.evrenix.sdkdemo.R;
 import com.evrenix.sdkdemo.app.login.model.HomeLoginViewModel;
 import com.evrenix.sdkdemo.databinding.ActivityHomeLoginBinding;
@@ -23,7 +23,7 @@ public final class HomeLoginActivity
     super.initData();
     HomeLoginViewModel localHomeLoginViewModel = this.model;
     ViewDataBinding localObject = this.binding;
-    ZG.a(localObject, "binding");
+    Intrinsics.checkNotNullExpressionValue(localObject, "binding");
     localHomeLoginViewModel.setData(this, (ActivityHomeLoginBinding)localObject);
   }
   

@@ -2,7 +2,7 @@ package com.evrenix.sdkdemo.app.login.model;
 
 import android.app.Application;
 
-import com.bytedance.bdtracker.ZG;
+import kotlin.jvm.internal.Intrinsics;
 import com.evrenix.sdkdemo.app.login.activity.HomeLoginActivity;
 import com.evrenix.sdkdemo.databinding.ActivityHomeLoginBinding;
 import com.zalyyh.mvvm.base.BaseViewModel;
@@ -24,7 +24,7 @@ public final class HomeLoginViewModel
   public HomeLoginViewModel(Application application)
   {
     super(application);
-    ZG.b(application, "application");
+    Intrinsics.checkNotNullParameter(application, "application");
   }
   
   public final HomeLoginActivity getActivity()
@@ -58,15 +58,15 @@ public final class HomeLoginViewModel
    */
   public final void setData(HomeLoginActivity activity, ActivityHomeLoginBinding binding)
   {
-    ZG.b(activity, "a");
-    ZG.b(binding, "b");
+    Intrinsics.checkNotNullParameter(activity, "a");
+    Intrinsics.checkNotNullParameter(binding, "b");
     this.activity = activity;
     this.binding = binding;
   }
   
   public final void setYThis(HomeLoginViewModel paramHomeLoginViewModel)
   {
-    ZG.b(paramHomeLoginViewModel, "<set-?>");
+    Intrinsics.checkNotNullParameter(paramHomeLoginViewModel, "<set-?>");
     this.yThis = paramHomeLoginViewModel;
   }
 }
