@@ -8,7 +8,7 @@ import android.os.Looper
 import android.os.VibrationEffect
 import android.os.Vibrator
 import com.bytedance.applog.AppLog
-import com.bytedance.bdtracker.CC
+import com.bytedance.bdtracker.InteractiveCallback
 import com.evrenix.sdkdemo.JSBridge
 import com.evrenix.sdkdemo.enty.H5enty
 import com.google.gson.Gson
@@ -22,7 +22,7 @@ class H5interactive private constructor() {
 
     var activity: BaseActivity<*, *>? = null
 
-    var callback: CC? = null
+    var callback: InteractiveCallback? = null
 
     fun interactive(type: Int, subType: Int, value: String, keys: String) {
         if (activity == null) return

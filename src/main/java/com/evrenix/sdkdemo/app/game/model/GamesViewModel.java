@@ -9,8 +9,8 @@ import androidx.databinding.ObservableBoolean;
 
 import com.bytedance.applog.AppLog;
 import com.bytedance.bdtracker.AdBannerData;
-import com.bytedance.bdtracker.CC;
 import com.bytedance.bdtracker.DefaultAdListener;
+import com.bytedance.bdtracker.InteractiveCallback;
 import com.bytedance.bdtracker.qA;
 import com.bytedance.bdtracker.uC;
 import com.evrenix.sdkdemo.JSBridge;
@@ -51,9 +51,9 @@ public final class GamesViewModel extends BaseViewModel {
      * Takes numbered requests from the game. It does nothing once the activity is gone or
      * finishing, so no ad work lands on a dead screen.
      */
-    private CC callback = new CC() {
+    private InteractiveCallback callback = new InteractiveCallback() {
         @Override
-        public void interactive(int typeString, int index, String valueString, String keys) {
+        public void interactive(int type, int index, String valueString, String keys) {
             Intrinsics.checkNotNullParameter(valueString, "value");
             Intrinsics.checkNotNullParameter(keys, "keys");
             if (activity == null || activity.isFinishing()) {
@@ -66,7 +66,7 @@ public final class GamesViewModel extends BaseViewModel {
                 showBanner(1, xxValue);
             }
             // Types 1 and 3 are accepted and ignored. Unlisted types, such as 8, have no effect.
-            switch (typeString) {
+            switch (type) {
                 case 1:
                     //不处理
                     break;
@@ -407,11 +407,11 @@ public final class GamesViewModel extends BaseViewModel {
         this.xxShow = xxShow;
     }
 
-    public final CC getCallback() {
+    public final InteractiveCallback getCallback() {
         return callback;
     }
 
-    public final void setCallback(CC callback) {
+    public final void setCallback(InteractiveCallback callback) {
         Intrinsics.checkNotNullParameter(callback, "<set-?>");
         this.callback = callback;
     }
