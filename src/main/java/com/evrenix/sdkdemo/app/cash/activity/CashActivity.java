@@ -12,7 +12,7 @@ public final class CashActivity extends BaseActivity<ActivityCashBinding, CashVi
     public void initData() {
         // Base setup runs first; the model gets this activity and binding right after it.
         super.initData();
-        ((CashViewModel)this.model).setData(this, (ActivityCashBinding)this.binding);
+        this.model.setData(this, this.binding);
     }
 
     @Override

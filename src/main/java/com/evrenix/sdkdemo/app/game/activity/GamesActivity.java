@@ -3,8 +3,8 @@ package com.evrenix.sdkdemo.app.game.activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
-
-import androidx.databinding.ViewDataBinding;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.bytedance.applog.AppLog;
 import com.bytedance.bdtracker.AC;
@@ -32,12 +32,12 @@ public final class GamesActivity extends BaseActivity<ActivityGamesBinding, Game
     private yC mPlugin;
     private zC mProxy;
 
-    public final GamesActivity getA() {
+    public final GamesActivity getSelf() {
         return this.self;
     }
 
-    public final void setA(GamesActivity a) {
-        this.self = a;
+    public final void setSelf(GamesActivity self) {
+        this.self = self;
     }
 
 
@@ -48,11 +48,10 @@ public final class GamesActivity extends BaseActivity<ActivityGamesBinding, Game
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        // 1 is Window.FEATURE_NO_TITLE; window features must be requested before any content view
-        // is set.
-        this.getWindow().requestFeature(1);
-        // 1024 is FLAG_FULLSCREEN, which hides the status bar.
-        this.getWindow().addFlags(1024);
+        // Window features must be requested before any content view is set.
+        this.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        // Hides the status bar.
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         return R.layout.activity_games;
     }
 
@@ -62,9 +61,7 @@ public final class GamesActivity extends BaseActivity<ActivityGamesBinding, Game
         // Both analytics libraries get the same device id, so their records share one user key.
         AppLog.setUserUniqueID(AppLog.getDid());
         MobclickAgent.onProfileSignIn(AppLog.getDid());
-        GamesViewModel model = this.model;
-        ViewDataBinding binding = this.binding;
-        model.setData(this, (ActivityGamesBinding)binding);
+        this.model.setData(this, this.binding);
 
         AllUtlis.INSTANCE.hideBottomUIMenu(this);
         H5interactive.Companion.get().setActivity(this);
@@ -83,25 +80,16 @@ public final class GamesActivity extends BaseActivity<ActivityGamesBinding, Game
     public final void initEngine() {
         this.mProxy = new NC(this);
         this.mPlugin = new AC(this);
-        yC plugin = this.mPlugin;
-
-        plugin.a(this.mProxy);
-        plugin = this.mPlugin;
-
-        plugin.a("localize", "false");
-        plugin = this.mPlugin;
-
-        plugin.a("gameUrl", "https://game-res.example/game/index.js");
-        plugin = this.mPlugin;
-
-        plugin.a(3);
-        plugin = this.mPlugin;
+        this.mPlugin.a(this.mProxy);
+        this.mPlugin.a("localize", "false");
+        this.mPlugin.a("gameUrl", "https://game-res.example/game/index.js");
+        this.mPlugin.a(3);
 
         // The container is cleared so the game view is its only child, even if initEngine runs
         // twice.
-        View gameView = plugin.d();
-        ((ActivityGamesBinding)this.binding).game.removeAllViews();
-        ((ActivityGamesBinding)this.binding).game.addView(gameView);
+        View gameView = this.mPlugin.d();
+        this.binding.game.removeAllViews();
+        this.binding.game.addView(gameView);
         this.isLoad = true;
     }
 
@@ -111,19 +99,19 @@ public final class GamesActivity extends BaseActivity<ActivityGamesBinding, Game
 
     }
 
-    public final boolean isExit$app_release() {
+    public final boolean isExit() {
         return this.isExit;
     }
 
-    public final void setExit$app_release(boolean isExit) {
+    public final void setExit(boolean isExit) {
         this.isExit = isExit;
     }
 
-    public final boolean isLoad$app_release() {
+    public final boolean isLoad() {
         return this.isLoad;
     }
 
-    public final void setLoad$app_release(boolean isLoad) {
+    public final void setLoad(boolean isLoad) {
         this.isLoad = isLoad;
     }
 
@@ -132,9 +120,7 @@ public final class GamesActivity extends BaseActivity<ActivityGamesBinding, Game
         super.onDestroy();
         // mPlugin is null until initEngine runs, so this check keeps the call from throwing.
         if (this.isLoad) {
-            yC plugin = this.mPlugin;
-
-            plugin.b();
+            this.mPlugin.b();
         }
 
     }
@@ -150,15 +136,13 @@ public final class GamesActivity extends BaseActivity<ActivityGamesBinding, Game
         BA.a(this);
         MobclickAgent.onPause(this);
         // run the script registered by the page for the pause event
-        if (((GamesViewModel)this.model).getMapH5Callback().size() > 0) {
-            ConchJNI.RunJS((String)((GamesViewModel)this.model).getMapH5Callback().get(2));
+        if (this.model.getMapH5Callback().size() > 0) {
+            ConchJNI.RunJS(this.model.getMapH5Callback().get(2));
         }
 
         // Same isLoad guard as in onDestroy.
         if (this.isLoad) {
-            yC plugin = this.mPlugin;
-
-            plugin.c();
+            this.mPlugin.c();
         }
 
     }
@@ -170,14 +154,12 @@ public final class GamesActivity extends BaseActivity<ActivityGamesBinding, Game
         MobclickAgent.onResume(this);
         // Same guard; the plugin is resumed before the page's resume script runs.
         if (this.isLoad) {
-            yC plugin = this.mPlugin;
-
-            plugin.a();
+            this.mPlugin.a();
         }
 
         // run the script registered by the page for the resume event
-        if (((GamesViewModel)this.model).getMapH5Callback().size() > 0) {
-            ConchJNI.RunJS((String)((GamesViewModel)this.model).getMapH5Callback().get(1));
+        if (this.model.getMapH5Callback().size() > 0) {
+            ConchJNI.RunJS(this.model.getMapH5Callback().get(1));
         }
 
     }

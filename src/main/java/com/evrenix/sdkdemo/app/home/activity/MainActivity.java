@@ -2,8 +2,6 @@ package com.evrenix.sdkdemo.app.home.activity;
 
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 import com.evrenix.sdkdemo.R;
 import com.evrenix.sdkdemo.app.home.model.MainViewModel;
@@ -22,14 +20,12 @@ public final class MainActivity
     // The base setup runs first. The view model only gets the activity and binding through setData
     // below.
     super.initData();
-    MainViewModel topRating = this.model;
-    ViewDataBinding localObject = this.binding;
-    Intrinsics.checkNotNullExpressionValue(localObject, "binding");
-    topRating.setData(this, (ActivityMainBinding)localObject);
+    Intrinsics.checkNotNullExpressionValue(this.binding, "binding");
+    this.model.setData(this, this.binding);
   }
   
   @Override
-  public int initContentView(Bundle paramBundle) {
+  public int initContentView(Bundle savedInstanceState) {
     return R.layout.activity_main;
   }
   

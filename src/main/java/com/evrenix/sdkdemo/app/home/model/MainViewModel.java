@@ -29,10 +29,10 @@ public final class MainViewModel
   private BindingCommand<String> guan = new BindingCommand<>(new OpenGameAction(this));
   private BindingCommand<String> ceshi = new BindingCommand<>(new OpenCashAction(this));
   
-  public MainViewModel(Application paramApplication)
+  public MainViewModel(Application application)
   {
-    super(paramApplication);
-    Intrinsics.checkNotNullParameter(paramApplication, "application");
+    super(application);
+    Intrinsics.checkNotNullParameter(application, "application");
   }
   
   public final MainActivity getActivity()
@@ -73,20 +73,20 @@ public final class MainViewModel
   /**
    * Accepts null without any check, unlike setData.
    */
-  public final void setActivity(MainActivity paramMainActivity)
+  public final void setActivity(MainActivity activity)
   {
-    this.activity = paramMainActivity;
+    this.activity = activity;
   }
   
-  public final void setBinding(ActivityMainBinding paramActivityMainBinding)
+  public final void setBinding(ActivityMainBinding binding)
   {
-    this.binding = paramActivityMainBinding;
+    this.binding = binding;
   }
   
-  public final void setCeshi(BindingCommand<String> paramBindingCommand)
+  public final void setCeshi(BindingCommand<String> ceshi)
   {
-    Intrinsics.checkNotNullParameter(paramBindingCommand, "<set-?>");
-    this.ceshi = paramBindingCommand;
+    Intrinsics.checkNotNullParameter(ceshi, "<set-?>");
+    this.ceshi = ceshi;
   }
   
   /**
@@ -101,21 +101,21 @@ public final class MainViewModel
     this.binding = binding;
   }
   
-  public final void setGame(BindingCommand<String> paramBindingCommand)
+  public final void setGame(BindingCommand<String> game)
   {
-    Intrinsics.checkNotNullParameter(paramBindingCommand, "<set-?>");
-    this.game = paramBindingCommand;
+    Intrinsics.checkNotNullParameter(game, "<set-?>");
+    this.game = game;
   }
   
-  public final void setGuan(BindingCommand<String> paramBindingCommand)
+  public final void setGuan(BindingCommand<String> guan)
   {
-    Intrinsics.checkNotNullParameter(paramBindingCommand, "<set-?>");
-    this.guan = paramBindingCommand;
+    Intrinsics.checkNotNullParameter(guan, "<set-?>");
+    this.guan = guan;
   }
   
-  public final void setYThis(MainViewModel paramMainViewModel)
+  public final void setYThis(MainViewModel yThis)
   {
-    Intrinsics.checkNotNullParameter(paramMainViewModel, "<set-?>");
-    this.yThis = paramMainViewModel;
+    Intrinsics.checkNotNullParameter(yThis, "<set-?>");
+    this.yThis = yThis;
   }
 }

@@ -2,8 +2,6 @@ package com.evrenix.sdkdemo.app.login.activity;
 
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
-
 import kotlin.jvm.internal.Intrinsics;
 import com.evrenix.sdkdemo.R;
 import com.evrenix.sdkdemo.app.login.model.HomeLoginViewModel;
@@ -21,14 +19,12 @@ public final class HomeLoginActivity
   public void initData()
   {
     super.initData();
-    HomeLoginViewModel localHomeLoginViewModel = this.model;
-    ViewDataBinding localObject = this.binding;
-    Intrinsics.checkNotNullExpressionValue(localObject, "binding");
-    localHomeLoginViewModel.setData(this, (ActivityHomeLoginBinding)localObject);
+    Intrinsics.checkNotNullExpressionValue(this.binding, "binding");
+    this.model.setData(this, this.binding);
   }
   
   @Override
-  public int initContentView(Bundle paramBundle) {
+  public int initContentView(Bundle savedInstanceState) {
     return R.layout.activity_home_login;
   }
   

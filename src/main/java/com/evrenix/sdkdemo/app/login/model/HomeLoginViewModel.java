@@ -42,14 +42,14 @@ public final class HomeLoginViewModel
     return this.yThis;
   }
   
-  public final void setActivity(HomeLoginActivity paramHomeLoginActivity)
+  public final void setActivity(HomeLoginActivity activity)
   {
-    this.activity = paramHomeLoginActivity;
+    this.activity = activity;
   }
   
-  public final void setBinding(ActivityHomeLoginBinding paramActivityHomeLoginBinding)
+  public final void setBinding(ActivityHomeLoginBinding binding)
   {
-    this.binding = paramActivityHomeLoginBinding;
+    this.binding = binding;
   }
   
   /**
@@ -64,9 +64,9 @@ public final class HomeLoginViewModel
     this.binding = binding;
   }
   
-  public final void setYThis(HomeLoginViewModel paramHomeLoginViewModel)
+  public final void setYThis(HomeLoginViewModel yThis)
   {
-    Intrinsics.checkNotNullParameter(paramHomeLoginViewModel, "<set-?>");
-    this.yThis = paramHomeLoginViewModel;
+    Intrinsics.checkNotNullParameter(yThis, "<set-?>");
+    this.yThis = yThis;
   }
 }
