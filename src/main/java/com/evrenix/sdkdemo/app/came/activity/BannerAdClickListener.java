@@ -18,10 +18,8 @@ final class BannerAdClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      GameActivity gameActivity = this.activity.getA();
-
       // A fresh request object is built on every click, so each click starts its own load.
-      uC a = new uC(gameActivity, new DefaultAdListener() {
+      uC bannerAd = new uC(this.activity.getSelf(), new DefaultAdListener() {
           @Override
           public void onError(int code, String message) {
               // On error the banner area is left as it was.
@@ -31,7 +29,7 @@ final class BannerAdClickListener implements View.OnClickListener {
 
           @Override
           public void show(AdBannerData data) {
-              View it = LayoutInflater.from(activity.getA()).inflate(R.layout.adv_view, null);
+              View it = LayoutInflater.from(activity.getSelf()).inflate(R.layout.adv_view, null);
               View view = it.findViewById(R.id.view);
               ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AllUtlis.INSTANCE.dp2px((float) (data.c() / 1.7)));
 
@@ -40,15 +38,14 @@ final class BannerAdClickListener implements View.OnClickListener {
               // Clearing first keeps one banner in the container, so repeated clicks replace it
               // instead of stacking.
               bannerContainer.removeAllViews();
-              bannerContainer = activity.binding.bannerContainer;
               ((ViewGroup) view).addView(data.getView());
               bannerContainer.addView(it);
           }
       });
        // The slot is sized 500 by 600.
-       com.bytedance.sdk.openadsdk.b adSlot = a.a("YOUR_CODE_ID", 500.0f, 600.0f).a();
+       com.bytedance.sdk.openadsdk.b adSlot = bannerAd.a("YOUR_CODE_ID", 500.0f, 600.0f).a();
 
-       a.b(adSlot, 3);
+       bannerAd.b(adSlot, 3);
    }
 
    BannerAdClickListener(GameActivity activity) {

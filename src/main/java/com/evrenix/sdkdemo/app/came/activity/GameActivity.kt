@@ -32,7 +32,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
      * Anonymous listener objects below use this field as their Context, because inside an object
      * expression "this" is the listener itself, not the activity.
      */
-    var a = this
+    var self = this
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_game
     }
@@ -80,7 +80,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
 
         mTTAdNative!!.a(adSlot, object : q.d {
             override fun onError(code: Int, message: String) {
-                Toast.makeText(a, "$message", Toast.LENGTH_SHORT).show()
+                Toast.makeText(self, "$message", Toast.LENGTH_SHORT).show()
             }
 
             /**
@@ -88,26 +88,26 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
              *  2.初始化监听器
              */
             override fun onRewardVideoAdLoad(ad: B) {
-                Toast.makeText(a, "rewardVideoAd loaded", Toast.LENGTH_SHORT).show()
+                Toast.makeText(self, "rewardVideoAd loaded", Toast.LENGTH_SHORT).show()
                 // The ad is stored before the listeners are attached, and the !! calls below rely
                 // on this assignment.
                 mttRewardVideoAd = ad
                 mttRewardVideoAd!!.a(object : B.a {
                     override fun onAdShow() {
-                        Toast.makeText(a, "rewardVideoAd show", Toast.LENGTH_SHORT)
+                        Toast.makeText(self, "rewardVideoAd show", Toast.LENGTH_SHORT)
                             .show()
                     }
 
                     override fun onAdVideoBarClick() {
                         Toast.makeText(
-                            a,
+                            self,
                             "rewardVideoAd bar click",
                             Toast.LENGTH_SHORT
                         ).show()
                     }
 
                     override fun onAdClose() {
-                        Toast.makeText(a, "rewardVideoAd close", Toast.LENGTH_SHORT)
+                        Toast.makeText(self, "rewardVideoAd close", Toast.LENGTH_SHORT)
                             .show()
                     }
 
@@ -116,7 +116,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
 
                     override fun onVideoComplete() {
                         Toast.makeText(
-                            a,
+                            self,
                             "rewardVideoAd complete",
                             Toast.LENGTH_SHORT
                         ).show()
@@ -133,7 +133,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
                         // The toast shows whether rewardVerify is true or false; no reward is
                         // granted in this method.
                         Toast.makeText(
-                            a,
+                            self,
                             "verify:" + rewardVerify + " amount:" + rewardAmount + " name:" + rewardName,
                             Toast.LENGTH_SHORT
                         ).show()
@@ -193,7 +193,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
              */
             override fun onRewardVideoCached() {
                 Toast.makeText(
-                    a,
+                    self,
                     "rewardVideoAd video cached",
                     Toast.LENGTH_SHORT
                 ).show()
@@ -223,7 +223,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
 
                 //step5:渲染广告素材
                 val rootView =
-                    LayoutInflater.from(a).inflate(R.layout.native_ad, binding.bannerContainer, false)
+                    LayoutInflater.from(self).inflate(R.layout.native_ad, binding.bannerContainer, false)
                         ?: return
                 // The container is emptied before adding, so repeated loads show one ad instead of
                 // stacking views.
@@ -234,7 +234,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
             }
 
             override fun onError(code: Int, message: String) {
-                Toast.makeText(a, "$message", Toast.LENGTH_SHORT).show()
+                Toast.makeText(self, "$message", Toast.LENGTH_SHORT).show()
             }
 
 
@@ -250,7 +250,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
         }.a()
         mTTAdNative!!.c(adSlot, object : q.c {
             override fun onError(code: Int, message: String) {
-                Toast.makeText(a, "$message", Toast.LENGTH_SHORT).show()
+                Toast.makeText(self, "$message", Toast.LENGTH_SHORT).show()
             }
 
             override fun onNativeExpressAdLoad(ads: List<A?>?) {
@@ -283,7 +283,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
             }
 
             override fun onRenderSuccess(view: View, width: Float, height: Float) {
-                ad.a(a)
+                ad.a(self)
             }
 
             override fun onAdDismiss() {
@@ -398,7 +398,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
             }
             else -> {
                 creativeButton.visibility = View.GONE
-                Toast.makeText(a, "交互类型异常", Toast.LENGTH_SHORT).show()
+                Toast.makeText(self, "交互类型异常", Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -421,7 +421,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
                 override fun onAdCreativeClick(view: View, ad: z?) {
                     if (ad != null) {
                         Toast.makeText(
-                            a,
+                            self,
                             "广告" + ad.title + "被创意按钮被点击",
                             Toast.LENGTH_SHORT
                         ).show()
@@ -431,7 +431,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
                 override fun onAdShow(ad: z?) {
                     if (ad != null) {
                         Toast.makeText(
-                            a,
+                            self,
                             "广告" + ad.title + "展示",
                             Toast.LENGTH_SHORT
                         ).show()
@@ -441,7 +441,7 @@ class GameActivity : BaseActivity<ActivityGameBinding, GameViewModel>() {
                 override fun onAdClicked(view: View, ad: z?) {
                     if (ad != null) {
                         Toast.makeText(
-                            a,
+                            self,
                             "广告" + ad.title + "被点击",
                             Toast.LENGTH_SHORT
                         ).show()
