@@ -13,6 +13,7 @@ import com.bytedance.bdtracker.DefaultAdListener;
 import com.bytedance.bdtracker.InteractiveCallback;
 import com.bytedance.bdtracker.qA;
 import com.bytedance.bdtracker.uC;
+import com.bytedance.sdk.openadsdk.AdSlot;
 import com.evrenix.sdkdemo.JSBridge;
 import com.evrenix.sdkdemo.app.game.activity.GamesActivity;
 import com.evrenix.sdkdemo.databinding.ActivityGamesBinding;
@@ -233,9 +234,9 @@ public final class GamesViewModel extends BaseViewModel {
         if (h.getPreloading() == 1) {
             bannerA.a(bannerA.a(h.getCodeId(), h.getW(), h.getH()).build(), 0);
         } else {
-            com.bytedance.sdk.openadsdk.AdSlot g = bannerA.a(h.getCodeId(), h.getW(), 0.0F).build();
-            Intrinsics.checkNotNullExpressionValue(g, "bannerA!!.setAdSlot(\n   …                ).build()");
-            bannerA.b(g, 0);
+            AdSlot adSlot = bannerA.a(h.getCodeId(), h.getW(), 0.0F).build();
+            Intrinsics.checkNotNullExpressionValue(adSlot, "bannerA!!.setAdSlot(\n   …                ).build()");
+            bannerA.b(adSlot, 0);
         }
     }
 
@@ -261,9 +262,9 @@ public final class GamesViewModel extends BaseViewModel {
         if (h.getPreloading() == 1) {
             nativeExpressA.a(nativeExpressA.a(h.getCodeId(),w,top).build(), 3);
         } else {
-            com.bytedance.sdk.openadsdk.AdSlot g = nativeExpressA.a(h.getCodeId(),w, top).build();
-            Intrinsics.checkNotNullExpressionValue(g, "nativeExpressA!!.setAdSl…                ).build()");
-            nativeExpressA.b(g, 3);
+            AdSlot adSlot = nativeExpressA.a(h.getCodeId(),w, top).build();
+            Intrinsics.checkNotNullExpressionValue(adSlot, "nativeExpressA!!.setAdSl…                ).build()");
+            nativeExpressA.b(adSlot, 3);
         }
     }
     /**
@@ -276,9 +277,9 @@ public final class GamesViewModel extends BaseViewModel {
         if (h.getPreloading() == 1) {
             rewardA.a(rewardA.a(h.getCodeId(),h.getW(), h.getH()).build(), 2);
         } else {
-            com.bytedance.sdk.openadsdk.AdSlot g = rewardA.a(h.getCodeId(), h.getW(), h.getH()).build();
-            Intrinsics.checkNotNullExpressionValue(g, "rewardA!!.setAdSlot(\n   …                ).build()");
-            rewardA.b(g, 2);
+            AdSlot adSlot = rewardA.a(h.getCodeId(), h.getW(), h.getH()).build();
+            Intrinsics.checkNotNullExpressionValue(adSlot, "rewardA!!.setAdSlot(\n   …                ).build()");
+            rewardA.b(adSlot, 2);
         }
     }
     public final void loadFullScreenVideoAd(String value) {
@@ -292,9 +293,9 @@ public final class GamesViewModel extends BaseViewModel {
         if (h.getPreloading() == 1) {
             screenVideoA.a(screenVideoA.a(h.getCodeId(),h.getW(), h.getH()).build(), 4);
         } else {
-            com.bytedance.sdk.openadsdk.AdSlot g = screenVideoA.a(h.getCodeId(), h.getW(), h.getH()).build();
-            Intrinsics.checkNotNullExpressionValue(g, "screenVideoA!!.setAdSlot…                ).build()");
-            screenVideoA.b(g, 4);
+            AdSlot adSlot = screenVideoA.a(h.getCodeId(), h.getW(), h.getH()).build();
+            Intrinsics.checkNotNullExpressionValue(adSlot, "screenVideoA!!.setAdSlot…                ).build()");
+            screenVideoA.b(adSlot, 4);
         }
     }
     public final void logString(String value) {
