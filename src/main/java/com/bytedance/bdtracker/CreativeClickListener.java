@@ -6,9 +6,9 @@ class CreativeClickListener implements InteractionHandler.ClickCallback {
     final com.bytedance.sdk.openadsdk.z.a listener;
     final NativeAdImpl owner;
 
-    CreativeClickListener(NativeAdImpl controller, com.bytedance.sdk.openadsdk.z.a clicl) {
+    CreativeClickListener(NativeAdImpl controller, com.bytedance.sdk.openadsdk.z.a listener) {
         owner = controller;
-        listener = clicl;
+        this.listener = listener;
     }
 
     @Override

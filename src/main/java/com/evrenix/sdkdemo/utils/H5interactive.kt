@@ -35,7 +35,7 @@ class H5interactive private constructor() {
     /**
      * 将事件同时上报到巨量与友盟
      */
-    private fun handle_key1(eventId: String, json: String?) {
+    private fun reportEvent(eventId: String, json: String?) {
 
         // A null, empty or literal "null" payload becomes "{}", so the event is still reported,
         // with no parameters, instead of failing to parse.
@@ -83,10 +83,10 @@ class H5interactive private constructor() {
             0 -> {
                 val vibrator = this.activity!!.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
-                if (Build.VERSION.SDK_INT >= 26) {
-                    // A 1 ms pulse at default amplitude (-1); older APIs lack VibrationEffect and
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    // A 1 ms pulse at default amplitude; older APIs lack VibrationEffect and
                     // use a 10 ms vibrate instead.
-                    vibrator.vibrate(VibrationEffect.createOneShot(1, -1))
+                    vibrator.vibrate(VibrationEffect.createOneShot(1, VibrationEffect.DEFAULT_AMPLITUDE))
                 } else {
                     vibrator.vibrate(10)
                 }
@@ -108,7 +108,7 @@ class H5interactive private constructor() {
             when (type) {
                 21   -> {
                 }
-                22   -> self.handle_key1(name, value)
+                22   -> self.reportEvent(name, value)
                 23   -> {
                 }
                 40   -> self.getSystemInfo(sub_type)
