@@ -53,7 +53,7 @@ public class AndroidMediaPlayer extends BaseMediaPlayer {
     // Gives the player a subtitle controller with a handler via reflection on API 19..27
     private void configureSubtitleController(MediaPlayer player) {
         // Below API 19 or from API 28 on, the player gets no subtitle controller.
-        if (Build.VERSION.SDK_INT < 19 || Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT || Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
         }
         try {
@@ -164,7 +164,7 @@ public class AndroidMediaPlayer extends BaseMediaPlayer {
     }
 
     @Override
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public void setSurface(Surface surface) {
         this.player.setSurface(surface);
     }
@@ -246,7 +246,7 @@ public class AndroidMediaPlayer extends BaseMediaPlayer {
 
         public void onPrepared(MediaPlayer mediaPlayer) {
             try {
-                AndroidMediaPlayer parent = (AndroidMediaPlayer) this.outerRef.get();
+                AndroidMediaPlayer parent = this.outerRef.get();
                 if (parent != null) {
                     parent.notifyPrepared();
                 }
@@ -257,7 +257,7 @@ public class AndroidMediaPlayer extends BaseMediaPlayer {
 
         public void onCompletion(MediaPlayer mediaPlayer) {
             try {
-                AndroidMediaPlayer parent = (AndroidMediaPlayer) this.outerRef.get();
+                AndroidMediaPlayer parent = this.outerRef.get();
                 if (parent != null) {
                     parent.notifyCompletion();
                 }
@@ -271,37 +271,37 @@ public class AndroidMediaPlayer extends BaseMediaPlayer {
          * MediaPlayer go on to call onCompletion.
          */
         public boolean onError(MediaPlayer mp, int what, int extra) {
-            boolean z = false;
+            boolean handled = false;
             try {
-                AndroidMediaPlayer parent = (AndroidMediaPlayer) this.outerRef.get();
+                AndroidMediaPlayer parent = this.outerRef.get();
                 if (parent != null && parent.notifyError(what, extra)) {
-                    z = true;
+                    handled = true;
                 }
             } catch (Throwable t) {
                 LogUtils.logError("AndroidMediaPlayer", "AndroidMediaPlayerListenerHolder.onError error: ", t);
             }
-            return z;
+            return handled;
         }
 
         /**
          * Reports the event as unhandled when the wrapper has been collected or notifyInfo throws.
          */
         public boolean onInfo(MediaPlayer mp, int what, int extra) {
-            boolean z = false;
+            boolean handled = false;
             try {
-                AndroidMediaPlayer parent = (AndroidMediaPlayer) this.outerRef.get();
+                AndroidMediaPlayer parent = this.outerRef.get();
                 if (parent != null) {
-                    z = parent.notifyInfo(what, extra);
+                    handled = parent.notifyInfo(what, extra);
                 }
             } catch (Throwable t) {
                 LogUtils.logError("AndroidMediaPlayer", "AndroidMediaPlayerListenerHolder.onInfo error: ", t);
             }
-            return z;
+            return handled;
         }
 
         public void onBufferingUpdate(MediaPlayer mp, int percent) {
             try {
-                AndroidMediaPlayer parent = (AndroidMediaPlayer) this.outerRef.get();
+                AndroidMediaPlayer parent = this.outerRef.get();
                 if (parent != null) {
                     parent.notifyBufferingUpdate(percent);
                 }
@@ -312,7 +312,7 @@ public class AndroidMediaPlayer extends BaseMediaPlayer {
 
         public void onSeekComplete(MediaPlayer mp) {
             try {
-                AndroidMediaPlayer parent = (AndroidMediaPlayer) this.outerRef.get();
+                AndroidMediaPlayer parent = this.outerRef.get();
                 if (parent != null) {
                     parent.notifySeekComplete();
                 }
@@ -323,7 +323,7 @@ public class AndroidMediaPlayer extends BaseMediaPlayer {
 
         public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
             try {
-                AndroidMediaPlayer parent = (AndroidMediaPlayer) this.outerRef.get();
+                AndroidMediaPlayer parent = this.outerRef.get();
                 if (parent != null) {
                     // The last two arguments are always 1 here.
                     parent.notifyVideoSizeChanged(width, height, 1, 1);
