@@ -30,9 +30,9 @@ public final class GameViewModel extends BaseViewModel {
         this.binding = binding;
     }
 
-    public final void setData( GameActivity a,  ActivityGameBinding b) {
-        this.activity = a;
-        this.binding = b;
+    public final void setData(GameActivity activity, ActivityGameBinding binding) {
+        this.activity = activity;
+        this.binding = binding;
     }
 
     public final GameViewModel getYThis() {
